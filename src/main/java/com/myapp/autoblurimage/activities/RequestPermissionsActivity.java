@@ -32,9 +32,10 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        for (String permission : requiredPermissions()) {
+        String[] permissions = requiredPermissions();
+        for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, requiredPermissions(), PERMISSIONS_REQUEST);
+                ActivityCompat.requestPermissions(this, permissions, PERMISSIONS_REQUEST);
                 return;
             }
         }
