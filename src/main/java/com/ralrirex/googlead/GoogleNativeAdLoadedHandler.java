@@ -28,7 +28,7 @@ public final class GoogleNativeAdLoadedHandler implements NativeAd.OnNativeAdLoa
             case 1349884827:
                 // Hands the loaded ad straight to the loader's method. This handler keeps no
                 // reference to the ad and adds no check before passing it on.
-                this.loader._lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(ad);
+                this.loader.showNativeAd(ad);
                 state = "\u06e0\u06e7\u06dc\u06d7\u06da\u06dc\u06eb\u06e6\u06e0\u06e5\u06e8\u06dc\u06d8\u06eb\u06e4\u06df\u06da\u06ec\u06e8\u06e0\u06e0\u06e7\u06ec\u06e7\u06e2\u06d8\u06d7\u06e5\u06e5\u06dc\u06ec\u06d7\u06e2\u06d6\u06d8\u06db\u06e2\u06ec\u06e5\u06d9\u06e8\u06d9\u06d7\u06e6\u06d8\u06e1\u06e4\u06e0\u06da\u06d7\u06e7\u06d6\u06e6\u06d8\u06e7\u06d7";
                 break;
             case 1693178112:

@@ -43,7 +43,7 @@ public class GoogleNativeAdLoader {
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    public void _lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd ad) {
+    public void showNativeAd(NativeAd ad) {
         NativeAdView unified = (NativeAdView) LayoutInflater.from(activity).inflate(AD_LAYOUTS[size], adView, false);
         ((TextView) unified.findViewById(R.id.unified_headline_view)).setText(ad.getHeadline());
         ((TextView) unified.findViewById(R.id.unified_ad_body)).setText(ad.getBody());

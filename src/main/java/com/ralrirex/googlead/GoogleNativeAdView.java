@@ -30,7 +30,7 @@ public class GoogleNativeAdView extends FrameLayout {
         activity.registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    public void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, int size) {
+    public void loadNativeAd(Activity activity, int size) {
         if (networkReceiver == null) {
             return;
         }

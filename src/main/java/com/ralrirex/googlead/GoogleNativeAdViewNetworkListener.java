@@ -32,7 +32,7 @@ public final class GoogleNativeAdViewNetworkListener implements NetworkChangeRec
             case -1059985578:
                 // Runs the view's step every time onNetworkDataReady is called. Nothing here stops
                 // repeated calls from running it again.
-                this.view._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(this.activity, this.index);
+                this.view.loadNativeAd(this.activity, this.index);
                 state = "\u06db\u06d7\u06dc\u06d8\u06d9\u06eb\u06db\u06dc\u06d6\u06d8\u06e7\u06e0\u06e6\u06da\u06d7\u06e7\u06df\u06e7\u06e6\u06dc\u06d8\u06e7\u06d8\u06eb\u06e4\u06d6\u06d8\u06e0\u06eb\u06e7\u06ec\u06d8\u06dc\u06d8\u06e1\u06e1\u06da\u06d7\u06da\u06e1\u06d8\u06e0\u06d7\u06e2\u06e8\u06da\u06e2\u06e4\u06e0\u06dc\u06d8\u06e7\u06df\u06d6\u06e2\u06df\u06dc\u06e1\u06e1\u06e8\u06e8\u06e8\u06da\u06da\u06ec\u06d7\u06e1\u06d8\u06e8\u06eb\u06e1\u06e0\u06eb\u06e0\u06d6\u06e5\u06ec";
                 break;
             case 991891437:

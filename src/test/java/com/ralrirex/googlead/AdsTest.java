@@ -153,7 +153,7 @@ public class AdsTest {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         assertTrue(events.isEmpty());
-        view._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, 0);
+        view.loadNativeAd(activity, 0);
         idle();
         assertEquals(List.of("task"), events);
     }

@@ -32,7 +32,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         binding.icSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
     }
 
-    public static void _lambda$onCreate$0(RelativeLayout layout) {
+    public static void hideAdLayout(RelativeLayout layout) {
         layout.setVisibility(View.GONE);
     }
 
@@ -45,7 +45,7 @@ public class HomeActivity extends RequestPermissionsActivity {
         rateDialog(this, true, HomeActivityRatingChangeListener::new).show();
     }
 
-    public static void _lambda$dialogBox$3(int[] counts, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+    public static void onRatingChanged(int[] counts, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         counts[0] = (int) rating;
         label.setText(counts[0] >= 4 ? R.string.rate : R.string.feedback);
     }

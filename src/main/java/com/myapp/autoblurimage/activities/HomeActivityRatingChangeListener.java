@@ -23,7 +23,7 @@ public final class HomeActivityRatingChangeListener implements RatingBar.OnRatin
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         String s = "\u06e0\u06e4\u06e5\u06d8\u06e7\u06d7\u06dc\u06d8\u06d9\u06e8\u06e4\u06e2\u06e4\u06e2\u06d6\u06e6\u06db\u06df\u06dc\u06dc\u06dc\u06e6\u06d8\u06db\u06d7\u06d9\u06e4\u06d6\u06e6\u06d8\u06e5\u06e1\u06d7\u06d7\u06e6\u06d8\u06d8\u06e0\u06d8\u06e8\u06ec\u06dc\u06e4\u06e0\u06d9\u06e5\u06ec";
-        // State machine that forwards to the rating lambda body in HomeActivity
+        // State machine that forwards to HomeActivity.onRatingChanged
         while (true) {
             // The XOR constants never change, so the case taken depends only on the current
             // string's hash. Editing any string literal or constant here changes the path through
@@ -47,7 +47,7 @@ public final class HomeActivityRatingChangeListener implements RatingBar.OnRatin
                 case 1961449437:
                     // The only case that reaches HomeActivity. All three callback arguments are
                     // passed through unchanged.
-                    HomeActivity._lambda$dialogBox$3(this.counts, this.label, ratingBar, rating, fromUser);
+                    HomeActivity.onRatingChanged(this.counts, this.label, ratingBar, rating, fromUser);
                     s = "\u06e4\u06eb\u06e4\u06e4\u06d9\u06d7\u06e7\u06e1\u06d8\u06e1\u06da\u06eb\u06db\u06e7\u06ec\u06e4\u06d9\u06d7\u06d7\u06d6\u06d6\u06e8\u06e5\u06d6\u06d8\u06db\u06e1\u06d9\u06d9\u06d6\u06e1\u06d8\u06df\u06e6\u06da\u06d9\u06ec\u06d9\u06d6\u06e1\u06d9\u06d6\u06dc\u06da\u06d7\u06e6\u06e6\u06d8\u06db\u06dc\u06da\u06d7\u06e6\u06dc\u06d8\u06ec\u06d9\u06d6";
                     continue;
                 // A key that matches no case leaves s as it is, and the loop tests it again.

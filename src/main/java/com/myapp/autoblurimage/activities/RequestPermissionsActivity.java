@@ -60,12 +60,12 @@ public class RequestPermissionsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public void _lambda$SettingsDialog$0$com_myapp_autoblurimage_activities_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void openAppSettings(AlertDialog dialog, View view) {
         dialog.dismiss();
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
     }
 
-    public void _lambda$SettingsDialog$1$com_myapp_autoblurimage_activities_RequestPermissionsActivity(AlertDialog dialog, View view) {
+    public void dismissSettingsDialog(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -38,7 +38,7 @@ public final class RequestPermissionsDialogClickListener implements View.OnClick
                     // Passes the stored dialog and the clicked view straight through. The activity
                     // stays strongly referenced for as long as this listener is.
                     this.activity
-                            ._lambda$SettingsDialog$1$com_myapp_autoblurimage_activities_RequestPermissionsActivity(this.dialog, view);
+                            .dismissSettingsDialog(this.dialog, view);
                     s = "\u06eb\u06d9\u06db\u06eb\u06e0\u06d8\u06d8\u06e8\u06d6\u06e1\u06e5\u06e5\u06db\u06e7\u06dc\u06d8\u06d6\u06e5\u06d7\u06e1\u06da\u06e7\u06eb\u06eb\u06d7\u06e2\u06eb\u06d6\u06d8\u06d7\u06db\u06dc\u06d8\u06e6\u06ec\u06e6\u06d8\u06e4\u06eb\u06e1\u06d8\u06d9\u06e8\u06e6\u06e5\u06d7\u06e6\u06db\u06eb\u06e6\u06d8";
                     continue;
                 // An unmatched key keeps s unchanged and loops again.

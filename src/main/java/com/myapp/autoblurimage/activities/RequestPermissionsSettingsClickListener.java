@@ -29,7 +29,7 @@ public final class RequestPermissionsSettingsClickListener implements View.OnCli
                     // Calls an instance method rather than a static one, so this listener keeps a
                     // strong reference to the activity while it is attached.
                     this.activity
-                            ._lambda$SettingsDialog$0$com_myapp_autoblurimage_activities_RequestPermissionsActivity(this.dialog, view);
+                            .openAppSettings(this.dialog, view);
                     s = "\u06e0\u06da\u06d7\u06e8\u06eb\u06db\u06d6\u06e5\u06e6\u06d8\u06dc\u06e5\u06e1\u06e1\u06e8\u06e5\u06eb\u06e7\u06eb\u06e7\u06ec\u06dc\u06d8\u06e5\u06ec\u06d6\u06e2\u06e4\u06e8\u06e0\u06da\u06e6\u06ec\u06e8\u06df\u06d9\u06d6\u06e4\u06db\u06e5\u06e6\u06d8\u06eb\u06e2\u06e5\u06d8\u06df\u06e5\u06e5\u06d8";
                     continue;
                 case -650642858:

@@ -19,6 +19,6 @@ public final class SettingActivity$$ExternalSyntheticLambda9 implements RatingBa
     // Forwards rating changes to the rating dialog handler in SettingActivity.
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        SettingActivity._lambda$dialogBox$7(this.values, this.textView, ratingBar, rating, fromUser);
+        SettingActivity.onRatingChanged(this.values, this.textView, ratingBar, rating, fromUser);
     }
 }

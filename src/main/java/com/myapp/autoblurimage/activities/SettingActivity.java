@@ -39,7 +39,7 @@ public class SettingActivity extends AppCompatActivity {
         HomeActivity.rateDialog(this, false, SettingActivity$$ExternalSyntheticLambda9::new).show();
     }
 
-    public static void _lambda$dialogBox$7(int[] counts, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
-        HomeActivity._lambda$dialogBox$3(counts, label, ratingBar, rating, fromUser);
+    public static void onRatingChanged(int[] counts, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+        HomeActivity.onRatingChanged(counts, label, ratingBar, rating, fromUser);
     }
 }

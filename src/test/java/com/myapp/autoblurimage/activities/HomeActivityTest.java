@@ -85,7 +85,7 @@ public class HomeActivityTest {
 
     @Test
     public void theAdSlotIsHiddenWhenTheLoadFails() {
-        activity.binding.adView1._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, HomeActivity.AD_SIZE);
+        activity.binding.adView1.loadNativeAd(activity, HomeActivity.AD_SIZE);
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         idle();
         assertEquals(View.GONE, activity.binding.nativeAdLyt.getVisibility());

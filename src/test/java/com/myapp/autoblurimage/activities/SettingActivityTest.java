@@ -69,7 +69,7 @@ public class SettingActivityTest {
 
     @Test
     public void theAdViewIsHiddenWhenTheLoadFails() {
-        activity.binding.adView._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, HomeActivity.AD_SIZE);
+        activity.binding.adView.loadNativeAd(activity, HomeActivity.AD_SIZE);
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         HomeActivityTest.idle();
         assertEquals(View.GONE, activity.binding.adView.getVisibility());
