@@ -36,7 +36,7 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     public void dialogBox() {
-        HomeActivity.rateDialog(this, false, SettingActivity$$ExternalSyntheticLambda9::new).show();
+        HomeActivity.rateDialog(this, false, SettingActivityRatingChangeListener::new).show();
     }
 
     public static void onRatingChanged(int[] counts, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {

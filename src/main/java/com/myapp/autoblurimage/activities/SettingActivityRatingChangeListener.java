@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Holds the values array and text view for the rating callback. Each rating change passes both on
  * unchanged, with the bar, the rating and fromUser.
  */
-public final class SettingActivity$$ExternalSyntheticLambda9 implements RatingBar.OnRatingBarChangeListener {
+public final class SettingActivityRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final int[] values;
     public final TextView textView;
 
-    public SettingActivity$$ExternalSyntheticLambda9(int[] values, TextView textView) {
+    public SettingActivityRatingChangeListener(int[] values, TextView textView) {
         this.values = values;
         this.textView = textView;
     }
