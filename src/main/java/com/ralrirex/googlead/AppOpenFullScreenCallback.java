@@ -32,9 +32,9 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
             case -1676994120:
                 return;
             case -1338786038:
-                // Sets a private field of the manager to null through its generated accessor. Only
+                // Sets a private field of the manager to null through setAppOpenAd. Only
                 // dismissal does this; the failure path below leaves that field as it was.
-                AppOpenManager.access$002(this.manager, null);
+                AppOpenManager.setAppOpenAd(this.manager, null);
                 state = "\u06eb\u06e8\u06e2\u06e4\u06e8\u06e0\u06e6\u06eb\u06da\u06e1\u06e8\u06e1\u06e4\u06d8\u06e7\u06d8\u06d8\u06e2\u06e7\u06e4\u06e1\u06e7\u06e0\u06db\u06e8\u06df\u06e8\u06e1\u06e7\u06dc\u06e6\u06d7\u06df\u06d8\u06d8\u06df\u06df\u06df\u06e4\u06e7\u06e6\u06d8\u06e6\u06db\u06d9\u06da\u06d6\u06e8\u06d8\u06d6\u06e8\u06e6\u06db\u06e6\u06e1\u06d8\u06e8\u06db\u06dc\u06e5\u06da\u06e7\u06d9\u06d9\u06e8\u06df\u06e5\u06e1\u06d8\u06d6\u06e6\u06e6\u06d9\u06d7\u06e7\u06df\u06df\u06e6\u06d6\u06ec\u06e6\u06d8\u06eb\u06e6\u06d6";
                 break;
             case -927590238:

@@ -44,7 +44,7 @@ public class AppOpenManager {
         appOpenAd.show(activity);
     }
 
-    static AppOpenAd access$002(AppOpenManager manager, AppOpenAd ad) {
+    static AppOpenAd setAppOpenAd(AppOpenManager manager, AppOpenAd ad) {
         manager.appOpenAd = ad;
         return ad;
     }

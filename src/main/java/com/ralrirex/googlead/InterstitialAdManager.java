@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Loads interstitial ads for the context given at construction. The context and premium
  * preference are final, so every call to fetchAd() uses the same ones. The load callback keeps the
- * loaded ad and the failure state through the access$ helpers.
+ * loaded ad and the failure state through its static helpers.
  */
 public class InterstitialAdManager {
     private final Context context;
@@ -35,20 +35,20 @@ public class InterstitialAdManager {
         return interstitialAd != null;
     }
 
-    static InterstitialAd access$002(InterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(InterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
     }
 
-    static int access$100(InterstitialAdManager manager) {
+    static int getFailedCount(InterstitialAdManager manager) {
         return manager.failedCount;
     }
 
-    static int access$108(InterstitialAdManager manager) {
+    static int incrementFailedCount(InterstitialAdManager manager) {
         return manager.failedCount++;
     }
 
-    static boolean access$202(InterstitialAdManager manager, boolean failed) {
+    static boolean setFailed(InterstitialAdManager manager, boolean failed) {
         manager.isFailed = failed;
         return failed;
     }
@@ -196,7 +196,7 @@ public class InterstitialAdManager {
                     {
                         // The anonymous class needs the outer instance kept in a local. Inside it,
                         // this means the callback, so manager is how the callback reaches
-                        // fetchAd() and the access$ helpers.
+                        // fetchAd() and the static helpers.
                         InterstitialAdManager manager = this;
                         // Stores the loaded ad; on failure clears it, marks the failure and may load again.
                         callback = new InterstitialAdLoadCallback() {
@@ -212,9 +212,9 @@ public class InterstitialAdManager {
                                             ^ 0x3253d390) {
                                         case -1814426482:
                                             {
-                                                // On failure null is passed to access$002, where
+                                                // On failure null is passed to setInterstitialAd, where
                                                 // onAdLoaded passes the loaded ad.
-                                                InterstitialAdManager.access$002(manager, null);
+                                                InterstitialAdManager.setInterstitialAd(manager, null);
                                                 str = "\u06e7\u06eb\u06e5\u06d8\u06e0\u06d7\u06df\u06df\u06e2\u06e2\u06d6\u06db\u06da\u06e0\u06e4\u06e5\u06d8\u06e1\u06d9\u06d8\u06da\u06e8\u06d6\u06dc\u06df\u06e4\u06e6\u06e8\u06db\u06d8\u06e8\u06d8\u06d8\u06e6\u06dc\u06e7\u06da\u06d9\u06e5\u06eb\u06da\u06e4\u06e1\u06e7\u06eb\u06e5\u06d6\u06e1\u06d8\u06e8\u06e0\u06e2\u06e6\u06e8\u06e5\u06d8\u06eb\u06e5\u06ec\u06db\u06e6\u06e0\u06e5\u06dc\u06ec\u06db\u06e6\u06d8";
                                                 continue;
                                             }
@@ -251,11 +251,11 @@ public class InterstitialAdManager {
                                                                                             str6 = "\u06e4\u06e4\u06e2\u06e0\u06db\u06d9\u06dc\u06e2\u06d8\u06db\u06eb\u06eb\u06ec\u06eb\u06df\u06d8\u06eb\u06d7\u06e4\u06dc\u06e6\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06e8\u06df\u06d9\u06eb\u06d9\u06df\u06dc\u06da\u06e4\u06eb\u06e5\u06d8\u06d6\u06e7\u06d7\u06e1\u06db\u06eb\u06e6\u06d9\u06e5\u06d7\u06d7\u06d6\u06e7\u06e2\u06e1\u06eb\u06e5\u06e8\u06d8\u06e5\u06e5\u06ec\u06d6\u06d6\u06e6";
                                                                                             continue f3;
                                                                                         case -1047665725:
-                                                                                            // The value of access$100(manager) is compared
+                                                                                            // The value of getFailedCount(manager) is compared
                                                                                             // against 1. The outcome picks one of two literals
                                                                                             // and so decides which failure route follows,
                                                                                             // including whether the retry state is reached.
-                                                                                            str7 = InterstitialAdManager.access$100(manager)
+                                                                                            str7 = InterstitialAdManager.getFailedCount(manager)
                                                                                                     >= 1
                                                                                                     ? "\u06ec\u06e1\u06e6\u06dc\u06d8\u06d7\u06e8\u06ec\u06df\u06e8\u06e5\u06d8\u06d8\u06e5\u06d7\u06e1\u06d8\u06dc\u06dc\u06df\u06e5\u06df\u06dc\u06d7\u06df\u06e7\u06e4\u06e2\u06d8\u06d8\u06df\u06e0\u06e8\u06e4\u06ec\u06d7\u06e4\u06d8\u06e4\u06e1\u06e1\u06e6\u06db\u06d7\u06e1\u06df\u06db\u06da\u06d9\u06dc\u06d8\u06df\u06dc\u06e6\u06d8\u06ec\u06e4\u06d8\u06e5\u06e5\u06e8\u06e4\u06dc\u06e5\u06d8\u06d9\u06db"
                                                                                                     : "\u06e7\u06e6\u06e2\u06eb\u06e5\u06d7\u06eb\u06e7\u06db\u06e1\u06e0\u06d7\u06d8\u06e8\u06d9\u06db\u06da\u06e8\u06dc\u06ec\u06e6\u06e7\u06e5\u06e6\u06e0\u06da\u06e7\u06d8\u06d6\u06e6\u06d8\u06dc\u06d8\u06d7\u06d7\u06ec\u06d6\u06e7\u06d8\u06da\u06e0\u06e8\u06d8\u06eb\u06e6\u06e6";
@@ -301,7 +301,7 @@ public class InterstitialAdManager {
                                             continue;
                                         case -635274415:
                                             {
-                                                InterstitialAdManager.access$108(manager);
+                                                InterstitialAdManager.incrementFailedCount(manager);
                                                 str = "\u06ec\u06e5\u06dc\u06e8\u06eb\u06df\u06e8\u06dc\u06e2\u06da\u06e0\u06d8\u06d8\u06e6\u06e1\u06e1\u06e1\u06d8\u06d7\u06e5\u06e6\u06e7\u06e6\u06e8\u06e6\u06d8\u06e4\u06d7\u06e8\u06d8\u06d8\u06ec\u06e5\u06e7\u06e2\u06d7\u06df\u06d7\u06df\u06da\u06e8\u06e0\u06d7\u06df\u06e7\u06da\u06d6\u06e0\u06e2\u06d7\u06e6\u06d8\u06e1\u06e5\u06e4\u06e5\u06e2\u06da";
                                                 continue;
                                             }
@@ -329,10 +329,10 @@ public class InterstitialAdManager {
                                             continue;
                                         case 1673335586:
                                             {
-                                                // true is passed to access$202 from within the
+                                                // true is passed to setFailed from within the
                                                 // failure path only. onAdLoaded never makes this
                                                 // call.
-                                                InterstitialAdManager.access$202(manager, true);
+                                                InterstitialAdManager.setFailed(manager, true);
                                                 str = "\u06e6\u06d6\u06d8\u06e7\u06e0\u06db\u06dc\u06e8\u06df\u06e0\u06d9\u06e1\u06d8\u06d7\u06d6\u06e2\u06e7\u06e2\u06ec\u06e1\u06eb\u06d6\u06d8\u06df\u06e2\u06e7\u06eb\u06d9\u06e6\u06e7\u06e7\u06e5\u06e4\u06e7\u06dc\u06d7\u06e2\u06d6\u06d8\u06e7\u06d9\u06e6\u06da\u06eb\u06e5\u06d8\u06e4\u06df\u06d8\u06e2\u06e2\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06d8\u06da\u06dc\u06da\u06e5\u06e2\u06d6\u06df\u06dc\u06e1\u06e7\u06eb\u06e6\u06df\u06da\u06e1\u06d9\u06d6\u06d8\u06e8\u06e4\u06e6\u06d8\u06e7\u06d6\u06e4\u06db\u06d7\u06e5\u06e6\u06e7\u06dc\u06d8";
                                                 continue;
                                             }
@@ -359,10 +359,10 @@ public class InterstitialAdManager {
                                             continue;
                                         case -362422884:
                                             {
-                                                // The loaded ad is handed to access$002. Because
+                                                // The loaded ad is handed to setInterstitialAd. Because
                                                 // load is asynchronous, this can happen after
                                                 // fetchAd itself has returned.
-                                                InterstitialAdManager.access$002(manager, ad);
+                                                InterstitialAdManager.setInterstitialAd(manager, ad);
                                                 str = "\u06e0\u06e4\u06eb\u06e2\u06d7\u06e0\u06e2\u06d8\u06eb\u06dc\u06e5\u06df\u06d9\u06dc\u06dc\u06d6\u06d6\u06e6\u06e8\u06e6\u06e6\u06d9\u06dc\u06e8\u06d8\u06e7\u06ec\u06e0\u06e2\u06eb\u06e1\u06d8\u06d9\u06e1\u06eb\u06e6\u06df\u06e1\u06d6\u06e2\u06e2\u06df\u06e0\u06d9\u06d7\u06e8\u06e5\u06d8\u06e1\u06e8\u06eb\u06da\u06ec\u06e8\u06db\u06d7\u06ec";
                                                 continue;
                                             }
