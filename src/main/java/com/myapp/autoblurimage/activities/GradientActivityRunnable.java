@@ -4,14 +4,14 @@ package com.myapp.autoblurimage.activities;
  * Runnable that calls back into the GradientActivity passed to the constructor, which is its only
  * state.
  */
-public final /* synthetic */ class GradientActivityRunnable implements Runnable {
-    public final /* synthetic */ GradientActivity activity;
+public final class GradientActivityRunnable implements Runnable {
+    public final GradientActivity activity;
 
-    public /* synthetic */ GradientActivityRunnable(GradientActivity gradientActivity) {
+    public GradientActivityRunnable(GradientActivity gradientActivity) {
         this.activity = gradientActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         String str = "\u06da\u06ec\u06da\u06d8\u06dc\u06e6\u06d8\u06e5\u06ec\u06e7\u06e4\u06e5\u06e8\u06d8\u06e2\u06db\u06e4\u06df\u06e1\u06d8\u06d8\u06d6\u06e1\u06e8\u06d8\u06df\u06e7\u06e5\u06d8\u06d8\u06e0\u06e5\u06d8\u06d8\u06e2\u06e5\u06e7\u06e0\u06e8\u06d8\u06d8\u06e8\u06db\u06e8\u06dc\u06e6\u06df\u06df\u06e1\u06d8\u06da\u06d7\u06e8\u06da\u06e5\u06d7\u06e6\u06e4\u06d7\u06eb\u06e2\u06eb\u06e0\u06e0\u06d7\u06df\u06ec\u06e6\u06e4\u06e6\u06da";
         // State machine keyed on the hash of the current state string

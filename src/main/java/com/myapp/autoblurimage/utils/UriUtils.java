@@ -79,9 +79,9 @@ public class UriUtils {
 
     // Throws any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable propagates unchanged; the
-        // RuntimeException return type lets callers write throw rethrow$(e).
+        // RuntimeException return type lets callers write throw rethrow(e).
         throw (T) thrown;
     }
 }
