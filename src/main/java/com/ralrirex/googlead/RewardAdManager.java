@@ -29,7 +29,6 @@ public class RewardAdManager {
 
 //method to show reward ad
     public void showRewardAd(RewardAdListener rewardAdListener) {
-        Context context = this.context;
         AdManagerAdRequest adManagerAdRequest = new AdManagerAdRequest.Builder().build();
         // Reset on each call so a reward from an earlier ad is not reported for this one.
         isRewarded = false;
